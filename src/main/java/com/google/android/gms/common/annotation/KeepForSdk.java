@@ -1,0 +1,5 @@
+package com.google.android.gms.common.annotation;
+
+/** Marks a type that the SDK keeps. */
+public @interface KeepForSdk {
+}

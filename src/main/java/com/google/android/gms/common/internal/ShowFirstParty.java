@@ -1,0 +1,5 @@
+package com.google.android.gms.common.internal;
+
+/** Marks a type shown to first-party callers. */
+public @interface ShowFirstParty {
+}
