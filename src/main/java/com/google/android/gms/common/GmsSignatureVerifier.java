@@ -2,10 +2,10 @@ package com.google.android.gms.common;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.internal.ShowFirstParty;
-import com.google.android.gms.internal.common.zzag;
 import com.google.errorprone.annotations.RestrictedInheritance;
 
 import java.util.HashMap;
+import java.util.List;
 
 import unnamed.SignatureRuleBuilder;
 import unnamed.SignatureInfo;
@@ -31,10 +31,10 @@ public class GmsSignatureVerifier {
 		// The vending rule below reuses googlePlayServices and playStore, so they must stay
 		// declared before it.
 		SignatureInfo googlePlayServices = SignatureConstants.GOOGLE_PLAY_SERVICES;
-		gmsBuilder.setSignatures(zzag.zzn(googlePlayServices.getSignatures(),
+		gmsBuilder.setSignatures(List.of(googlePlayServices.getSignatures(),
 		    SignatureConstants.GOOGLE_PLAY_SERVICES_ALT.getSignatures()));
 		SignatureInfo playStore = SignatureConstants.PLAY_STORE;
-		gmsBuilder.setAlternateSignatures(zzag.zzn(playStore.getSignatures(),
+		gmsBuilder.setAlternateSignatures(List.of(playStore.getSignatures(),
 		    SignatureConstants.PLAY_STORE_ALT.getSignatures()));
 		// This rule covers "com.google.android.gms".
 		gmsSignatures = gmsBuilder.build();
@@ -42,8 +42,8 @@ public class GmsSignatureVerifier {
 		SignatureRuleBuilder vendingBuilder = new SignatureRuleBuilder();
 		vendingBuilder.setPackageName("com.android.vending");
 		vendingBuilder.setMinimumVersion(82240000L);
-		vendingBuilder.setSignatures(zzag.zzm(googlePlayServices.getSignatures()));
-		vendingBuilder.setAlternateSignatures(zzag.zzm(playStore.getSignatures()));
+		vendingBuilder.setSignatures(List.of(googlePlayServices.getSignatures()));
+		vendingBuilder.setAlternateSignatures(List.of(playStore.getSignatures()));
 		// Despite its name, this field holds the rule for "com.android.vending". It is built from
 		// the same GOOGLE_PLAY_SERVICES and PLAY_STORE constants as the rule above, but without
 		// their _ALT sets.
